@@ -48,7 +48,7 @@ public class StarShootItem extends AnthestiumModElements.ModElement {
 	 * Update interval 1 and velocity updates keep clients in step with a fast projectile; clients
 	 * build it through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_star_shoot").setRegistryName("projectile_star_shoot");
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(null)), field_150464_aj = new Block(AbstractBlock.Properties.func_200945_a(null));
+}

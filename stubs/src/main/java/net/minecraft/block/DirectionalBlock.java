@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = DirectionProperty.func_196962_a("facing", Direction.values());
+
+	protected DirectionalBlock(AbstractBlock.Properties properties) { super(properties); }
+}

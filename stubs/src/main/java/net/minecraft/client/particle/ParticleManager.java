@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.ParticleType;
+
+public class ParticleManager {
+	public final Map<ParticleType<?>, IParticleMetaFactory<?>> factories = new HashMap<>();
+
+	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) { factories.put(type, factory); }
+
+	public interface IParticleMetaFactory<T extends IParticleData> {
+		IParticleFactory<T> create(IAnimatedSprite sprite);
+	}
+}

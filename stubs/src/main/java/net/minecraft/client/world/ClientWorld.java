@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.AnimalEntity;
+
+public class BreedGoal extends Goal {
+	public BreedGoal(AnimalEntity animal, double speed) {}
+	public boolean func_75250_a() { return false; }
+}

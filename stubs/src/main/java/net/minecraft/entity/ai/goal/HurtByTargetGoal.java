@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {}
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) { return this; }
+	public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction lookDirection;
+
+	public BlockItemUseContext(Direction lookDirection) { this.lookDirection = lookDirection; }
+	public Direction func_196010_d() { return lookDirection; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) { super(alwaysShow); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	private DirectionProperty(Direction... values) { super(Arrays.asList(values)); }
+	public static DirectionProperty func_196962_a(String name, Direction... values) { return new DirectionProperty(values); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new HashMap<>();
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, key -> new ArrayList<>()).add(entry); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.get(type); }
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final int field_76292_a;
+		private final RegistryKey<Biome> key;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; field_76292_a = weight; }
+		public RegistryKey<Biome> getKey() { return key; }
+	}
+}

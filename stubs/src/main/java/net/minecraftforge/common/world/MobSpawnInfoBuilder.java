@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new HashMap<>();
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, key -> new ArrayList<>()); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name)); }
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
