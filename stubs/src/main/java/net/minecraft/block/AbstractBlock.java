@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.ToIntFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
-import net.minecraft.state.StateHolder;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
@@ -35,7 +29,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		private Properties(Material material) { this.material = material; }
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
-		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200947_a(ForgeSoundType sound) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
 		public Properties harvestLevel(int level) { return this; }
@@ -48,12 +42,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
-	}
-
-	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
-		protected AbstractBlockState(Block block, Map<Property<?>, Comparable<?>> values, Function<Map<Property<?>, Comparable<?>>, BlockState> factory) { super(block, values, factory); }
-		public Block func_177230_c() { return field_235892_c_; }
-		public Material func_185904_a() { return field_235892_c_.field_149764_J; }
-		public BlockState func_185907_a(Rotation rotation) { return field_235892_c_.func_185499_a((BlockState) this, rotation); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
-import net.minecraft.state.StateContainer;
+import net.minecraft.item.*;
+import net.minecraft.state.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.block;
 
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 public abstract class DirectionalBlock extends Block {
 	public static final DirectionProperty field_176387_N = DirectionProperty.func_196962_a("facing", Direction.values());

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client;
 
-import net.minecraft.client.particle.ParticleManager;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class AgeableEntity extends MobEntity {
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }

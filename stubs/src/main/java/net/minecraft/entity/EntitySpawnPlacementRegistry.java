@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();

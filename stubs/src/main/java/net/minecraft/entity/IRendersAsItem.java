@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

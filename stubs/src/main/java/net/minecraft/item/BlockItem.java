@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) { super(properties); field_179220_a.put(block, this); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class BlockItemUseContext {
 	private final Direction lookDirection;

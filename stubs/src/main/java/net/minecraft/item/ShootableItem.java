@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.state;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class DirectionProperty extends Property<Direction> {
 	private DirectionProperty(Direction... values) { super(Arrays.asList(values)); }

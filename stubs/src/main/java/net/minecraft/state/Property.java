@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.state;
 
-import java.util.Collection;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Collection<T> values;

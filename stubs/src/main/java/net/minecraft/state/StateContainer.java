@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class StateContainer<O, S> {
 	private final S baseState;

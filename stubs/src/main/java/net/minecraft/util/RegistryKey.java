@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.util;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
 public class RegistryKey<T> {
 	private final ResourceLocation location;

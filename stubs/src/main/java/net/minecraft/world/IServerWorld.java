@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world;
 
-public interface IServerWorld extends IBlockDisplayReader {
+import net.minecraft.util.math.*;
+
+public interface IServerWorld extends IBlockReader {
+	int func_226659_b_(BlockPos pos, int amount);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.common;
 
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.merchant.villager.*;
+import net.minecraft.item.*;
 
 public class BasicTrade implements VillagerTrades.ITrade {
 	public final ItemStack price, price2, forSale;

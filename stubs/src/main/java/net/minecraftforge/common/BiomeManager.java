@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();

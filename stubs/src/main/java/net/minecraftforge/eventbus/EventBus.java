@@ -1,16 +1,10 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -31,7 +25,7 @@ public class EventBus {
 			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			if (argument instanceof ParameterizedType)
 				argument = ((ParameterizedType) argument).getRawType();
-			if (!method.getParameterTypes()[0].isInstance(event) || argument != null && event instanceof GenericEvent && argument != ((GenericEvent<?>) event).getGenericType())
+			if (!method.getParameterTypes()[0].isInstance(event) || argument != null && event instanceof IGenericEvent && argument != ((IGenericEvent<?>) event).getGenericType())
 				continue;
 			try {
 				method.invoke(listener[0], event);

@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

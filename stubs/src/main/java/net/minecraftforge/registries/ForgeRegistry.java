@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

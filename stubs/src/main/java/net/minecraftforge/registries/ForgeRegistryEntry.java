@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

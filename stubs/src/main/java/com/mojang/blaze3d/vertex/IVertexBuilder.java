@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.particle;
 
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.particles.IParticleData;
+import net.minecraft.client.world.*;
+import net.minecraft.particles.*;
 
 public interface IParticleFactory<T extends IParticleData> {
-	Particle func_199234_a(T type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	SpriteTexturedParticle func_199234_a(T type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
+import net.minecraft.particles.*;
 
 public class ParticleManager {
 	public final Map<ParticleType<?>, IParticleMetaFactory<?>> factories = new HashMap<>();

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.particle;
 
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.world.*;
 
-public abstract class SpriteTexturedParticle extends Particle {
-	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(world, x, y, z); }
+public abstract class SpriteTexturedParticle {
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	protected void func_217566_b(IAnimatedSprite sprite) {}
+	public abstract IParticleRenderType func_217558_b();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.world;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ClientWorld extends World {
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends AgeableEntity {
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }

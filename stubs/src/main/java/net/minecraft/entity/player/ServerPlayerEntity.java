@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.player;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.network.*;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) { super(world); }

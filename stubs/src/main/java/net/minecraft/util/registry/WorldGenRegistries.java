@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.util.registry;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.registries.*;
 
 public class WorldGenRegistries {
 	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class BiomeAmbience {
 	private final ParticleEffectAmbience particle;

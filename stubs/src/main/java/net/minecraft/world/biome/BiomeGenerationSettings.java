@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.surfacebuilders.*;
 
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;

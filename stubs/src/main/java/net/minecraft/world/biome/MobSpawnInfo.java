@@ -1,11 +1,16 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 
-import net.minecraft.entity.EntityType;
+import java.util.*;
+
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public static class Builder {
+		private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
+
 		public Builder func_242571_a() { return this; }
+		public List<Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, key -> new ArrayList<>()); }
 		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
 	}
 

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.*;
 
 public class ParticleEffectAmbience {
 	private final IParticleData particle;

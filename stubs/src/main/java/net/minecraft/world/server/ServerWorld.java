@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.particles.IParticleData;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.particles.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements IServerWorld {
 	public final List<Object[]> particles = new ArrayList<>();

@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.block.SoundType;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
-public class ForgeSoundType extends SoundType {
+public class ForgeSoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;

@@ -1,13 +1,12 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.event.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.merchant.villager.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ITrade>> trades;

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }

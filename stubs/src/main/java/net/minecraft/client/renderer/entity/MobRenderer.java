@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M field_77045_g;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { super(manager); }

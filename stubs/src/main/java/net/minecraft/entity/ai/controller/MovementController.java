@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.controller;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class MovementController {
 	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;

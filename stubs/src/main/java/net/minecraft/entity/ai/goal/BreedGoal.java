@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.*;
 
 public class BreedGoal extends Goal {
 	public BreedGoal(AnimalEntity animal, double speed) {}

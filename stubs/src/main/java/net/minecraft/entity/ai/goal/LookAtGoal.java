@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class LookAtGoal extends Goal {
 	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watched, float maxDistance) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.*;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
-import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraft.world.gen.blockstateprovider.*;
+import net.minecraft.world.gen.foliageplacer.*;
+import net.minecraft.world.gen.trunkplacer.*;
 
 public class BaseTreeFeatureConfig {
 	public static class Builder {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.foliageplacer;
 
-import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.*;
 
 public class BlobFoliagePlacer {
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}

@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.Model;
-import net.minecraft.entity.Entity;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.entity.*;
 
-public abstract class EntityModel<T extends Entity> extends Model {
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t = 64, field_78089_u = 32;
+
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

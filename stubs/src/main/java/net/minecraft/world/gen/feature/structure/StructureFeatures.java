@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.feature.structure;
 
-import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.feature.*;
 
 public class StructureFeatures {
 	public static final StructureFeature<?, ?> field_244135_a = new StructureFeature<>();

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.16.5
-package net.minecraft.block;
-
-public class SoundType {
-}
