@@ -120,8 +120,8 @@ class AnthestiumModTest {
 		StarShootItem.block.func_77615_a(player.func_184586_b(player.func_184600_cs()), world, player, 0);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		Vector3d look = player.func_70676_i(1), motion = shot.func_213322_ci();
-		assertEquals(List.of(look.field_72450_a * 3, look.field_72448_b * 3, look.field_72449_c * 3, 5.0, 1, 1.0),
-				List.of(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c, shot.func_70242_d(), starShoot.func_77952_i(), world.particles.get(0)[1]));
+		assertEquals(List.of(look.field_72450_a * 3, look.field_72448_b * 3, look.field_72449_c * 3, 5.0, 1, 1.0, 2.0, 3.0), List.of(motion.field_72450_a, motion.field_72448_b,
+				motion.field_72449_c, shot.func_70242_d(), starShoot.func_77952_i(), world.particles.get(0)[1], world.particles.get(0)[2], world.particles.get(0)[3]));
 		assertStack(AnthestiumItem.block, 2, ammo);
 		creative.field_71075_bZ.field_75098_d = true;
 		StarShootItem.block.func_77615_a(starShoot, world, creative, 0);
@@ -174,6 +174,7 @@ class AnthestiumModTest {
 		assertEquals(15, anthesty.func_110143_aJ());
 		assertFalse(anthesty.func_225503_b_(10, 1));
 		anthesty.func_189654_d(false);
+		anthesty.func_70636_d();
 		assertTrue(anthesty.func_189652_ae());
 		assertEquals(List.of(sound("anthestrynoises"), sound("starshooter"), sound("anthestrykilled")), List.of(anthesty.func_184639_G(), anthesty.func_184601_bQ(null), anthesty.func_184615_bR()));
 		anthesty.func_70097_a(new DamageSource("generic"), 100);
