@@ -9,7 +9,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-public abstract class World implements IServerWorld {
+public abstract class World implements IBlockReader {
 	public final List<Entity> entities = new ArrayList<>();
 	public boolean field_72995_K;
 
