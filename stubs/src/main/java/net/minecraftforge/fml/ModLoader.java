@@ -68,14 +68,18 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> holderClass : classes)
+			for (Field field : holderClass.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> holderClass : classes)
-				for (Field holder : holderClass.getDeclaredFields()) {
-					Object value = holder.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())) : null;
-					if (holder.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
-				}
+			for (Field holder : holders) {
+				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				if (holder.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+			}
 		}
 		for (Event event : new Event[] {new EntityAttributeCreationEvent(ATTRIBUTES), new FMLCommonSetupEvent(), new ModelRegistryEvent(), new ParticleFactoryRegisterEvent()})
 			modBus.post(event);
