@@ -28,8 +28,10 @@ public class AnthestiumModElements {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public AnthestiumModElements() {
-		for (String sound : new String[] {"anthestiumsfx", "anthestiummusic", "starshooter", "anthestrynoises", "anthestrykilled"})
-			sounds.put(new ResourceLocation("anthestium", sound), new SoundEvent(new ResourceLocation("anthestium", sound)));
+		for (String sound : new String[] {"anthestiumsfx", "anthestiummusic", "starshooter", "anthestrynoises", "anthestrykilled"}) {
+			ResourceLocation id = new ResourceLocation("anthestium", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("anthestium").getFile().getScanResult().getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
