@@ -15,7 +15,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -37,7 +36,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -124,12 +122,12 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 			// Each call returns the builder, which is reassigned before the map is built. The
 			// event keys the result on this exact entity type.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -204,8 +202,8 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 					}
 				}
 			});
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Shares priority 1 with LookRandomlyGoal.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
@@ -237,17 +235,17 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:anthestrynoises"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:anthestrynoises"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:starshooter"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:starshooter"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:anthestrykilled"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:anthestrykilled"));
 		}
 
 		@Override
@@ -274,7 +272,7 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 			double d2 = d0 - entityarrow.func_226278_cu_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Speed 1.6, spread 12. The flval argument is not used.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 1.6, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -283,7 +281,7 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 			// The partner is ignored. The child is a fresh instance of this type, initialised as
 			// BREEDING with no data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

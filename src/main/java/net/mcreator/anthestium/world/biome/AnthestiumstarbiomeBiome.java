@@ -7,7 +7,6 @@ import net.mcreator.anthestium.particle.AnthestiumdustParticle;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -53,7 +52,7 @@ public class AnthestiumstarbiomeBiome extends AnthestiumModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1848833).func_235246_b_(-1188353).func_235248_c_(-9420801)
 						.func_242539_d(-1848833).func_242540_e(-3231489).func_242541_f(-1851905)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:anthestiummusic")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthestium:anthestiummusic")))
 						.func_235244_a_(new ParticleEffectAmbience(AnthestiumdustParticle.particle, 0.004f)).func_235238_a_();
 				// The first two layers share the default state of AnthestiumBlockBlock.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
