@@ -222,7 +222,7 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -1;
+			return super.func_70042_X() - 1;
 		}
 
 		@Override

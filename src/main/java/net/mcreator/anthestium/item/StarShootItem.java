@@ -10,7 +10,6 @@ import net.mcreator.anthestium.AnthestiumModElements;
 import net.mcreator.anthestium.entity.renderer.StarShootRenderer;
 import net.mcreator.anthestium.itemgroup.AnthestiumTabItemGroup;
 import net.mcreator.anthestium.procedures.StarShootRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,12 +107,6 @@ public class StarShootItem extends AnthestiumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Any block hit removes the projectile, so it never stays in the ground to be picked
 			// up.
 			if (this.field_70254_i) {
