@@ -121,14 +121,14 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, which is reassigned before the map is built. The
 			// event keys the result on this exact entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -194,8 +194,8 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2);
 						}
@@ -267,12 +267,12 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 			// Aims 1.1 below the target's eye height. The 0.2 × horizontal distance term lifts the
 			// shot into an arc; for offsets 3 and 4 the distance is 5, so 1.0 is added to the
 			// vertical.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d2 = d0 - entityarrow.func_226278_cu_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dy = aimY - entityarrow.func_226278_cu_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Speed 1.6, spread 12. The flval argument is not used.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6f, 12f);
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
