@@ -82,7 +82,7 @@ class AnthestiumModTest {
 				ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals("[anthestium:anthesty, anthestium:projectile_anthesty, anthestium:projectile_star_shoot]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertEquals(5, ForgeRegistries.SOUND_EVENTS.getKeys().size());
-		for (Item holder : new Item[] {AnthestiumItem.block, AnthestyHornItem.block, StarSnackItem.block})
+		for (Item holder : new Item[] {AnthestiumItem.item, AnthestyHornItem.item, StarSnackItem.item})
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 		assertSame(AnthestiumdustParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("anthestium:anthestiumdust")));
 	}
@@ -101,7 +101,7 @@ class AnthestiumModTest {
 		assertEquals(List.of(Direction.WEST, Direction.NORTH, Direction.EAST, Direction.SOUTH),
 				List.of(block.func_196258_a(new BlockItemUseContext(Direction.EAST)), north, north.func_185907_a(Rotation.CLOCKWISE_90), block.func_185471_a(north, Mirror.LEFT_RIGHT))
 						.stream().map(state -> state.func_177229_b(AnthestiumBlockBlock.CustomBlock.FACING)).toList());
-		assertStack(AnthestiumItem.block, 2, block.func_220076_a(north, null).get(0));
+		assertStack(AnthestiumItem.item, 2, block.func_220076_a(north, null).get(0));
 		assertStack(ForgeRegistries.ITEMS.getValue(clean.getRegistryName()), 1, clean.func_220076_a(clean.func_176223_P(), null).get(0));
 		assertTrue(block.func_200122_a(north, north, Direction.UP));
 		assertFalse(block.func_200122_a(north, clean.func_176223_P(), Direction.UP));
@@ -113,20 +113,20 @@ class AnthestiumModTest {
 		player.func_70107_b(1, 2, 3);
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
-		ItemStack starShoot = new ItemStack(StarShootItem.block), ammo = new ItemStack(AnthestiumItem.block, 3);
+		ItemStack starShoot = new ItemStack(StarShootItem.item), ammo = new ItemStack(AnthestiumItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, starShoot);
 		player.field_71071_by.field_70462_a.set(5, ammo);
-		StarShootItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		StarShootItem.block.func_77615_a(player.func_184586_b(player.func_184600_cs()), world, player, 0);
+		StarShootItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		StarShootItem.item.func_77615_a(player.func_184586_b(player.func_184600_cs()), world, player, 0);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		Vector3d look = player.func_70676_i(1), motion = shot.func_213322_ci();
 		assertEquals(List.of(look.field_72450_a * 3, look.field_72448_b * 3, look.field_72449_c * 3, 5.0, 1, 1.0, 2.0, 3.0), List.of(motion.field_72450_a, motion.field_72448_b,
 				motion.field_72449_c, shot.func_70242_d(), starShoot.func_77952_i(), world.particles.get(0)[1], world.particles.get(0)[2], world.particles.get(0)[3]));
-		assertStack(AnthestiumItem.block, 2, ammo);
+		assertStack(AnthestiumItem.item, 2, ammo);
 		creative.field_71075_bZ.field_75098_d = true;
-		StarShootItem.block.func_77615_a(starShoot, world, creative, 0);
+		StarShootItem.item.func_77615_a(starShoot, world, creative, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
-		StarShootItem.block.func_77615_a(starShoot, world, new ServerPlayerEntity(world), 0);
+		StarShootItem.item.func_77615_a(starShoot, world, new ServerPlayerEntity(world), 0);
 		assertEquals(2, world.entities.size());
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
@@ -166,8 +166,8 @@ class AnthestiumModTest {
 	@Test
 	void anthestyBreedsTakesDamageFliesAndDropsItsHorn() {
 		AnthestyEntity.CustomEntity anthesty = anthesty(0, 0);
-		assertTrue(anthesty.func_70877_b(new ItemStack(StarSnackItem.block)));
-		assertFalse(anthesty.func_70877_b(new ItemStack(AnthestiumItem.block)));
+		assertTrue(anthesty.func_70877_b(new ItemStack(StarSnackItem.item)));
+		assertFalse(anthesty.func_70877_b(new ItemStack(AnthestiumItem.item)));
 		assertSame(AnthestyEntity.entity, anthesty.func_241840_a(world, anthesty).func_200600_R());
 		assertFalse(anthesty.func_70097_a(DamageSource.field_180137_b, 5));
 		assertTrue(anthesty.func_70097_a(new DamageSource("generic"), 5));
@@ -178,7 +178,7 @@ class AnthestiumModTest {
 		assertTrue(anthesty.func_189652_ae());
 		assertEquals(List.of(sound("anthestrynoises"), sound("starshooter"), sound("anthestrykilled")), List.of(anthesty.func_184639_G(), anthesty.func_184601_bQ(null), anthesty.func_184615_bR()));
 		anthesty.func_70097_a(new DamageSource("generic"), 100);
-		assertStack(AnthestyHornItem.block, 1, ((ItemEntity) world.entities.get(world.entities.size() - 1)).func_92059_d());
+		assertStack(AnthestyHornItem.item, 1, ((ItemEntity) world.entities.get(world.entities.size() - 1)).func_92059_d());
 	}
 
 	@Test
@@ -213,11 +213,11 @@ class AnthestiumModTest {
 		List<?> cleric = trades(VillagerProfession.field_221155_e).get(1);
 		BasicTrade buy = (BasicTrade) cleric.get(0), sell = (BasicTrade) cleric.get(1), snack = (BasicTrade) trades(VillagerProfession.field_221156_f).get(1).get(0);
 		assertStack(Items.field_151166_bC, 2, buy.price);
-		assertStack(AnthestiumItem.block, 1, buy.forSale);
+		assertStack(AnthestiumItem.item, 1, buy.forSale);
 		assertEquals(List.of(2, 5, 5, 0.15f), List.of(cleric.size(), buy.maxTrades, buy.xp, buy.priceMult));
-		assertStack(AnthestiumItem.block, 1, sell.price);
+		assertStack(AnthestiumItem.item, 1, sell.price);
 		assertStack(Items.field_151102_aT, 7, snack.price2);
-		assertStack(StarSnackItem.block, 1, snack.forSale);
+		assertStack(StarSnackItem.item, 1, snack.forSale);
 		assertTrue(trades(VillagerProfession.field_221157_g).values().stream().allMatch(List::isEmpty));
 	}
 
@@ -229,7 +229,7 @@ class AnthestiumModTest {
 	void tabAndClientRenderersAreJoined() throws Exception {
 		ItemGroup tab = AnthestiumTabItemGroup.tab;
 		assertEquals(List.of("tabanthestium_tab", true, "item_search.png"), List.of(tab.func_200300_c(), tab.hasSearchBar(), tab.func_78015_f()));
-		assertStack(AnthestiumItem.block, 1, tab.func_78016_d());
+		assertStack(AnthestiumItem.item, 1, tab.func_78016_d());
 		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
 			assertSame(tab, ForgeRegistries.ITEMS.getValue(item).func_77640_w());
 		assertTrue(RenderingRegistry.FACTORIES.keySet().containsAll(List.of(AnthestyEntity.arrow, StarShootItem.arrow)));

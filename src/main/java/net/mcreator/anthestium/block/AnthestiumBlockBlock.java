@@ -132,7 +132,7 @@ public class AnthestiumBlockBlock extends AnthestiumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AnthestiumItem.block, 2));
+			return Collections.singletonList(new ItemStack(AnthestiumItem.item, 2));
 		}
 	}
 }

@@ -230,7 +230,7 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The horn drops on every death on top of the normal drops, regardless of looting or
 			// who hit.
-			this.func_199701_a_(new ItemStack(AnthestyHornItem.block));
+			this.func_199701_a_(new ItemStack(AnthestyHornItem.item));
 		}
 
 		@Override
@@ -290,7 +290,7 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 			// Only StarSnackItem counts; a null stack returns false.
 			if (stack == null)
 				return false;
-			if (StarSnackItem.block == stack.func_77973_b())
+			if (StarSnackItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -351,12 +351,12 @@ public class AnthestyEntity extends AnthestiumModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Same item as func_184550_j. Only this one is client-only.
-			return new ItemStack(AnthestiumItem.block);
+			return new ItemStack(AnthestiumItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AnthestiumItem.block);
+			return new ItemStack(AnthestiumItem.item);
 		}
 	}
 }

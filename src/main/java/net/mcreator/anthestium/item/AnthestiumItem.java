@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnthestiumModElements.ModElement.Tag
 public class AnthestiumItem extends AnthestiumModElements.ModElement {
 	@ObjectHolder("anthestium:anthestium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnthestiumItem(AnthestiumModElements instance) {
 		super(instance, 1);

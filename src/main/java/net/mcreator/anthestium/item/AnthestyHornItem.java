@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnthestiumModElements.ModElement.Tag
 public class AnthestyHornItem extends AnthestiumModElements.ModElement {
 	@ObjectHolder("anthestium:anthesty_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnthestyHornItem(AnthestiumModElements instance) {
 		super(instance, 7);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnthestiumModElements.ModElement.Tag
 public class StarShootItem extends AnthestiumModElements.ModElement {
 	@ObjectHolder("anthestium:star_shoot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Update interval 1 and velocity updates keep clients in step with a fast projectile; clients
 	 * build it through the packet constructor.
@@ -88,13 +88,13 @@ public class StarShootItem extends AnthestiumModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AnthestiumItem.block);
+			return new ItemStack(AnthestiumItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This stack is what a pickup gives back.
-			return new ItemStack(AnthestiumItem.block);
+			return new ItemStack(AnthestiumItem.item);
 		}
 
 		@Override
@@ -200,12 +200,12 @@ public class StarShootItem extends AnthestiumModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Hands are checked first; a miss returns the shared EMPTY instance, which is why
 				// identity comparison works.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AnthestiumItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AnthestiumItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == AnthestiumItem.block) {
+						if (teststack != null && teststack.func_77973_b() == AnthestiumItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -221,7 +221,7 @@ public class StarShootItem extends AnthestiumModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability; one item is used up only when that
 						// damage breaks it, and the rest of the stack restarts at zero damage.
-						if (new ItemStack(AnthestiumItem.block).func_77984_f()) {
+						if (new ItemStack(AnthestiumItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

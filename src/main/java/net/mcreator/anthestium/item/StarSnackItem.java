@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnthestiumModElements.ModElement.Tag
 public class StarSnackItem extends AnthestiumModElements.ModElement {
 	@ObjectHolder("anthestium:star_snack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarSnackItem(AnthestiumModElements instance) {
 		super(instance, 8);

@@ -25,7 +25,7 @@ public class AnthestiumTabItemGroup extends AnthestiumModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new stack on every call rather than sharing one.
-				return new ItemStack(AnthestiumItem.block);
+				return new ItemStack(AnthestiumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
