@@ -92,7 +92,8 @@ public class ModLoader {
 			Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			GAME_EVENTS.put(profession.get(null), new VillagerTradesEvent(trades, (VillagerProfession) profession.get(null)));
+			VillagerProfession type = (VillagerProfession) profession.get(null);
+			GAME_EVENTS.put(type, new VillagerTradesEvent(trades, type));
 		}
 		GAME_EVENTS.values().forEach(MinecraftForge.EVENT_BUS::post);
 		return mod;
